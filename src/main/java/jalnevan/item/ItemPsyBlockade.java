@@ -1,0 +1,19 @@
+package jalnevan.item;
+
+import net.minecraft.item.Item;
+
+import jalnevan.ElementsJalnevan;
+
+@ElementsJalnevan.ModElement.Tag
+public class ItemPsyBlockade extends ElementsJalnevan.ModElement {
+	public static final Item block = new Item().setRegistryName("jalnevan", "psyblockade");
+
+	public ItemPsyBlockade(ElementsJalnevan instance) {
+		super(instance, 677);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block);
+	}
+}

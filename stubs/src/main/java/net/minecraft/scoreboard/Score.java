@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.scoreboard.Score: one player's points on one objective.
+package net.minecraft.scoreboard;
+
+public class Score {
+	private int points;
+
+	/** setScorePoints */
+	public void func_96647_c(int points) {
+		this.points = points;
+	}
+
+	/** getScorePoints */
+	public int func_96652_c() {
+		return points;
+	}
+}

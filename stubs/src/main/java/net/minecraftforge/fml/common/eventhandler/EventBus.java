@@ -1,0 +1,47 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.eventhandler.EventBus: calls each
+// registered @SubscribeEvent method whose one parameter takes the posted event.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		if (!targets.contains(target))
+			targets.add(target);
+	}
+
+	/** Returns whether the event was cancelled; no event here can be. */
+	public boolean post(Event event) {
+		for (Object target : new ArrayList<>(targets)) {
+			for (Method method : target.getClass().getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && accepts(method, event)) {
+					try {
+						method.invoke(target, event);
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					}
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean accepts(Method method, Event event) {
+		if (!method.getParameterTypes()[0].isInstance(event))
+			return false;
+		if (!(event instanceof GenericEvent))
+			return true;
+		Type parameter = method.getGenericParameterTypes()[0];
+		return parameter instanceof ParameterizedType
+				&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
+	}
+}
