@@ -5,8 +5,13 @@ import java.util.Iterator;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import jalnevan.ElementsJalnevan;
 import jalnevan.potion.PotionStaminaboosticon;
@@ -15,6 +20,27 @@ import jalnevan.potion.PotionStaminaboosticon;
 public class ProcedureStaminaBoost extends ElementsJalnevan.ModElement {
 	public ProcedureStaminaBoost(ElementsJalnevan instance) {
 		super(instance, 312);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase is handled, so each player passes through once per tick.
+		if (event.phase == TickEvent.Phase.END) {
+			EntityPlayer entity = event.player;
+			World world = entity.field_70170_p;
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
+
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", world);
+			dependencies.put("entity", entity);
+			dependencies.put("event", event);
+			executeProcedure(dependencies);
+		}
 	}
 
 	/**
@@ -73,6 +99,12 @@ public class ProcedureStaminaBoost extends ElementsJalnevan.ModElement {
 				((Entity)entity).getEntityData().func_74780_a("TimerStaminaBoost", 0.0);
 			}
 		}
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Without this registration, onPlayerTick is never called.
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 }

@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import jalnevan.Host;
+import jalnevan.potion.PotionStaminaboosticon;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 class StaminaTest {
@@ -48,5 +50,24 @@ class StaminaTest {
 		setData(player, "Stamina", 10);
 		tick(player, TickEvent.Phase.START, 64);
 		assertEquals(10, data(player, "Stamina"));
+	}
+
+	@Test
+	void theBoostAddsOnePointEvery7TicksUpTo23AndResetsOnceGone() {
+		EntityPlayer player = Host.player();
+		player.func_70690_d(new PotionEffect(PotionStaminaboosticon.potion, 489, 1, false, false));
+		setData(player, "Stamina", 10);
+		tick(player, 14);
+		assertEquals(12, data(player, "Stamina"));
+
+		setData(player, "Stamina", 22);
+		tick(player, 17);
+		assertEquals(23, data(player, "Stamina"));
+		assertEquals(3, data(player, "PreTimerStaminaboost"));
+
+		player.func_70674_bp();
+		tick(player, 1);
+		assertEquals(0, data(player, "PreTimerStaminaboost"));
+		assertEquals(0, data(player, "TimerStaminaBoost"));
 	}
 }
