@@ -6,7 +6,7 @@ import jalnevan.ElementsJalnevan;
 
 @ElementsJalnevan.ModElement.Tag
 public class ItemAntiEjectionDrug extends ElementsJalnevan.ModElement {
-	public static final Item block = new Item().setRegistryName("jalnevan", "antiejectiondrug");
+	public static final Item block = new ItemConsumable().setRegistryName("jalnevan", "antiejectiondrug");
 
 	public ItemAntiEjectionDrug(ElementsJalnevan instance) {
 		super(instance, 680);

@@ -6,7 +6,7 @@ import jalnevan.ElementsJalnevan;
 
 @ElementsJalnevan.ModElement.Tag
 public class ItemAntidotradprotector extends ElementsJalnevan.ModElement {
-	public static final Item block = new Item().setRegistryName("jalnevan", "antidotradprotector");
+	public static final Item block = new ItemConsumable().setRegistryName("jalnevan", "antidotradprotector");
 
 	public ItemAntidotradprotector(ElementsJalnevan instance) {
 		super(instance, 681);

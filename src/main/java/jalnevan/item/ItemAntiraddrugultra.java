@@ -6,7 +6,7 @@ import jalnevan.ElementsJalnevan;
 
 @ElementsJalnevan.ModElement.Tag
 public class ItemAntiraddrugultra extends ElementsJalnevan.ModElement {
-	public static final Item block = new Item().setRegistryName("jalnevan", "antiraddrugultra");
+	public static final Item block = new ItemConsumable().setRegistryName("jalnevan", "antiraddrugultra");
 
 	public ItemAntiraddrugultra(ElementsJalnevan instance) {
 		super(instance, 678);

@@ -6,7 +6,7 @@ import jalnevan.ElementsJalnevan;
 
 @ElementsJalnevan.ModElement.Tag
 public class ItemBandage extends ElementsJalnevan.ModElement {
-	public static final Item block = new Item().setRegistryName("jalnevan", "bandage");
+	public static final Item block = new ItemConsumable().setRegistryName("jalnevan", "bandage");
 
 	public ItemBandage(ElementsJalnevan instance) {
 		super(instance, 676);

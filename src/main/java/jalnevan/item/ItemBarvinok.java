@@ -6,7 +6,7 @@ import jalnevan.ElementsJalnevan;
 
 @ElementsJalnevan.ModElement.Tag
 public class ItemBarvinok extends ElementsJalnevan.ModElement {
-	public static final Item block = new Item().setRegistryName("jalnevan", "barvinok");
+	public static final Item block = new ItemConsumable().setRegistryName("jalnevan", "barvinok");
 
 	public ItemBarvinok(ElementsJalnevan instance) {
 		super(instance, 682);

@@ -6,7 +6,7 @@ import jalnevan.ElementsJalnevan;
 
 @ElementsJalnevan.ModElement.Tag
 public class ItemGerkulez extends ElementsJalnevan.ModElement {
-	public static final Item block = new Item().setRegistryName("jalnevan", "gerkulez");
+	public static final Item block = new ItemConsumable().setRegistryName("jalnevan", "gerkulez");
 
 	public ItemGerkulez(ElementsJalnevan instance) {
 		super(instance, 679);

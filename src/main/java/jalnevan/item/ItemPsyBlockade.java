@@ -6,7 +6,7 @@ import jalnevan.ElementsJalnevan;
 
 @ElementsJalnevan.ModElement.Tag
 public class ItemPsyBlockade extends ElementsJalnevan.ModElement {
-	public static final Item block = new Item().setRegistryName("jalnevan", "psyblockade");
+	public static final Item block = new ItemConsumable().setRegistryName("jalnevan", "psyblockade");
 
 	public ItemPsyBlockade(ElementsJalnevan instance) {
 		super(instance, 677);
