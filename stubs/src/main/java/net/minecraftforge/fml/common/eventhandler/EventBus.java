@@ -10,25 +10,39 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
+	/** A registered target's handler method, found once when the target is registered. */
+	private static class Handler {
+		final Object target;
+		final Method method;
+
+		Handler(Object target, Method method) {
+			this.target = target;
+			this.method = method;
+		}
+	}
+
 	private final List<Object> targets = new ArrayList<>();
+	private final List<Handler> handlers = new ArrayList<>();
 
 	public void register(Object target) {
-		if (!targets.contains(target))
-			targets.add(target);
+		if (targets.contains(target))
+			return;
+		targets.add(target);
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
+				handlers.add(new Handler(target, method));
 	}
 
 	/** Returns whether the event was cancelled; no event here can be. */
 	public boolean post(Event event) {
-		for (Object target : new ArrayList<>(targets)) {
-			for (Method method : target.getClass().getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && accepts(method, event)) {
-					try {
-						method.invoke(target, event);
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					}
+		for (Handler handler : new ArrayList<>(handlers)) {
+			if (accepts(handler.method, event)) {
+				try {
+					handler.method.invoke(handler.target, event);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
 				}
 			}
 		}
