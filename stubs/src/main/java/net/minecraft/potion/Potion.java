@@ -11,9 +11,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.isBadEffect = isBadEffect;
 		this.liquidColor = liquidColor;
 	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
 }
