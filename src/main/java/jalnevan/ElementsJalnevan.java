@@ -30,8 +30,10 @@ public class ElementsJalnevan {
 	public ElementsJalnevan() {
 		// Every sound that a procedure plays; the files are named in assets/jalnevan/sounds.json.
 		for (String sound : new String[]{"pmdraw", "drawweapondown", "drawweapon1", "drawweapon1down", "drawweapon2", "drawweapon3",
-				"drawminigun", "drawminigundown", "usebandage", "useantirad", "usegerkulez"})
-			sounds.put(new ResourceLocation("jalnevan", sound), new SoundEvent(new ResourceLocation("jalnevan", sound)));
+				"drawminigun", "drawminigundown", "usebandage", "useantirad", "usegerkulez"}) {
+			ResourceLocation name = new ResourceLocation("jalnevan", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
