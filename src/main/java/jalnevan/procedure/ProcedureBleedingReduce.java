@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 import jalnevan.ElementsJalnevan;
 import jalnevan.potion.PotionBleedingreduceiconn;
-import jalnevan.potion.PotionRadiationReduceiconn;
 
 @ElementsJalnevan.ModElement.Tag
 public class ProcedureBleedingReduce extends ElementsJalnevan.ModElement {
@@ -120,7 +119,7 @@ public class ProcedureBleedingReduce extends ElementsJalnevan.ModElement {
 				if (entity instanceof EntityLivingBase) {
 					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 					for (PotionEffect effect : effects) {
-						if (effect.func_188419_a() == PotionRadiationReduceiconn.potion) {
+						if (effect.func_188419_a() == PotionBleedingreduceiconn.potion) {
 							return true;
 						}
 					}

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import jalnevan.Host;
 import jalnevan.potion.PotionBleedingreduceiconn;
+import jalnevan.potion.PotionRadiationReduceiconn;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -37,6 +38,15 @@ class BleedingReduceTest {
 		EntityPlayer player = bleeding(new World(true));
 		tick(player, 120);
 		assertEquals(10, data(player, "Bleedingvalue"));
+		assertEquals(0, data(player, "PreTimerBleedingReudce"));
+	}
+
+	@Test
+	void withoutTheEffectTheTimersRestartEvenUnderRadiationReduce() {
+		EntityPlayer player = Host.player();
+		player.func_70690_d(new PotionEffect(PotionRadiationReduceiconn.potion, 96, 1, false, false));
+		setData(player, "PreTimerBleedingReudce", 6);
+		tick(player, 1);
 		assertEquals(0, data(player, "PreTimerBleedingReudce"));
 	}
 }
