@@ -79,7 +79,7 @@ public class ProcedureDrawWeapon2 extends ElementsJalnevan.ModElement {
 	 * is touched, so no state changes partway. After the checks, x, y and z must be boxed Integers
 	 * and world a World, or the casts throw ClassCastException.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure DrawWeapon2!");
 			return;

@@ -55,7 +55,7 @@ public class ProcedureDrawWeapons3 extends ElementsJalnevan.ModElement {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
 			dependencies.put("z", k);
@@ -70,7 +70,7 @@ public class ProcedureDrawWeapons3 extends ElementsJalnevan.ModElement {
 	 * Expects the keys entity, x, y, z and world. If any is null it logs to stderr and returns
 	 * before touching any flag. The key event is put in but never read.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure DrawWeapons3!");
 			return;

@@ -45,7 +45,7 @@ public class ProcedureDrawweapon5 extends ElementsJalnevan.ModElement {
 	 * means holstered, 1 means drawn. A flag is changed only together with its sound, so each
 	 * sound plays once per change of held weapon, not on every tick.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency logs to stderr and returns before any flag is read or written, so
 		// nothing changes for that call.
 		if (dependencies.get("entity") == null) {
@@ -252,7 +252,7 @@ public class ProcedureDrawweapon5 extends ElementsJalnevan.ModElement {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);

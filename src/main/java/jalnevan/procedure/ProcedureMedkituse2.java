@@ -41,7 +41,7 @@ public class ProcedureMedkituse2 extends ElementsJalnevan.ModElement {
      * Every key must be present. A missing one logs to stderr and returns before any block runs,
      * so nothing is partly applied.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure Medkituse2!");
             return;

@@ -31,7 +31,7 @@ public class ProcedurePlayerdied extends ElementsJalnevan.ModElement {
     @SubscribeEvent
     public void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
         EntityPlayer entity = event.player;
-        java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+        HashMap<String, Object> dependencies = new HashMap<>();
         // Positions are truncated to int so that readers that unbox Integer accept them.
         dependencies.put("x", (int) entity.field_70165_t);
         dependencies.put("y", (int) entity.field_70163_u);
@@ -43,7 +43,7 @@ public class ProcedurePlayerdied extends ElementsJalnevan.ModElement {
         executeProcedure(dependencies);
     }
 
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure Playerdied!");
             return;

@@ -50,7 +50,7 @@ public class ProcedureStamina extends ElementsJalnevan.ModElement {
 	 * Needs non-null "entity" and "world". If either is missing, it logs and returns without
 	 * touching any stored value.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Stamina!");
 			return;
@@ -81,41 +81,41 @@ public class ProcedureStamina extends ElementsJalnevan.ModElement {
 			if (entity.func_70051_ag()) {
 				// Counters only change when world.field_72995_K is false.
 				if (!world.field_72995_K) {
-					((Entity)entity).getEntityData().func_74780_a("PreTimerStamina", ((Entity)entity).getEntityData().func_74769_h("PreTimerStamina") + 1.0);
+					entity.getEntityData().func_74780_a("PreTimerStamina", entity.getEntityData().func_74769_h("PreTimerStamina") + 1.0);
 					// PreTimerStamina resets every 16 passes and each reset adds one to
 					// StaminaTimer. Example: 32 passes drain 2 Stamina.
-					if (((Entity)entity).getEntityData().func_74769_h("PreTimerStamina") >= 16.0) {
-						((Entity)entity).getEntityData().func_74780_a("StaminaTimer", ((Entity)entity).getEntityData().func_74769_h("StaminaTimer") + 1.0);
-						((Entity)entity).getEntityData().func_74780_a("PreTimerStamina", 0.0);
+					if (entity.getEntityData().func_74769_h("PreTimerStamina") >= 16.0) {
+						entity.getEntityData().func_74780_a("StaminaTimer", entity.getEntityData().func_74769_h("StaminaTimer") + 1.0);
+						entity.getEntityData().func_74780_a("PreTimerStamina", 0.0);
 						// The equality holds only because StaminaTimer is put back to 0 straight
 						// after. Any value other than 0 before the increment would skip this
 						// check.
-						if (((Entity)entity).getEntityData().func_74769_h("StaminaTimer") == 1.0) {
-							((Entity)entity).getEntityData().func_74780_a("Stamina", ((Entity)entity).getEntityData().func_74769_h("Stamina") - 1.0);
-							((Entity)entity).getEntityData().func_74780_a("StaminaTimer", 0.0);
+						if (entity.getEntityData().func_74769_h("StaminaTimer") == 1.0) {
+							entity.getEntityData().func_74780_a("Stamina", entity.getEntityData().func_74769_h("Stamina") - 1.0);
+							entity.getEntityData().func_74780_a("StaminaTimer", 0.0);
 						}
 						// The floor of 0 is enforced only on a 16-pass step.
-						if (((Entity)entity).getEntityData().func_74769_h("Stamina") < 0.0) {
-							((Entity)entity).getEntityData().func_74780_a("Stamina", 0.0);
+						if (entity.getEntityData().func_74769_h("Stamina") < 0.0) {
+							entity.getEntityData().func_74780_a("Stamina", 0.0);
 						}
 					}
 				}
 			} else if ((!entity.func_70051_ag())) {
 				if (!world.field_72995_K) {
-					((Entity)entity).getEntityData().func_74780_a("PreTimerStamina1", ((Entity)entity).getEntityData().func_74769_h("PreTimerStamina1") + 1.0);
-					if (((Entity)entity).getEntityData().func_74769_h("PreTimerStamina1") >= 16.0) {
-						((Entity)entity).getEntityData().func_74780_a("StaminaTimer1", ((Entity)entity).getEntityData().func_74769_h("StaminaTimer1") + 1.0);
-						((Entity)entity).getEntityData().func_74780_a("PreTimerStamina1", 0.0);
+					entity.getEntityData().func_74780_a("PreTimerStamina1", entity.getEntityData().func_74769_h("PreTimerStamina1") + 1.0);
+					if (entity.getEntityData().func_74769_h("PreTimerStamina1") >= 16.0) {
+						entity.getEntityData().func_74780_a("StaminaTimer1", entity.getEntityData().func_74769_h("StaminaTimer1") + 1.0);
+						entity.getEntityData().func_74780_a("PreTimerStamina1", 0.0);
 					}
 					// This sits outside the 16-pass block, but StaminaTimer1 can only reach 1
 					// inside it. So regeneration is also one point per 16 passes.
-					if (((Entity)entity).getEntityData().func_74769_h("StaminaTimer1") == 1.0) {
-						((Entity)entity).getEntityData().func_74780_a("Stamina", ((Entity)entity).getEntityData().func_74769_h("Stamina") + 1.0);
-						((Entity)entity).getEntityData().func_74780_a("StaminaTimer1", 0.0);
+					if (entity.getEntityData().func_74769_h("StaminaTimer1") == 1.0) {
+						entity.getEntityData().func_74780_a("Stamina", entity.getEntityData().func_74769_h("Stamina") + 1.0);
+						entity.getEntityData().func_74780_a("StaminaTimer1", 0.0);
 					}
 					// Stamina never stays above 23 after a regenerating pass.
-					if (((Entity)entity).getEntityData().func_74769_h("Stamina") > 23.0) {
-						((Entity)entity).getEntityData().func_74780_a("Stamina", 23.0);
+					if (entity.getEntityData().func_74769_h("Stamina") > 23.0) {
+						entity.getEntityData().func_74780_a("Stamina", 23.0);
 					}
 				}
 			}
