@@ -148,23 +148,14 @@ public class ProcedurePsyEmitting extends ElementsJalnevan.ModElement {
 				// cannot advance them a second time.
 				if (!world.field_72995_K) {
 					// Tick counter: every 46 ticks one hit is dealt
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("PreTimer34fd34525",
-								_ent.getEntityData().func_74769_h("PreTimer34fd34525") + 1);
-					}
+					entity.getEntityData().func_74780_a("PreTimer34fd34525",
+							entity.getEntityData().func_74769_h("PreTimer34fd34525") + 1);
 					// Entity data reads a missing key as 0, so the counter starts from zero on
 					// first use. At 46 the second counter becomes 1 and this one resets.
 					if (entity.getEntityData().func_74769_h("PreTimer34fd34525") >= 46) {
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("Timer32fd3d2e341",
-									_ent.getEntityData().func_74769_h("Timer32fd3d2e341") + 1);
-						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("PreTimer34fd34525", 0);
-						}
+						entity.getEntityData().func_74780_a("Timer32fd3d2e341",
+								entity.getEntityData().func_74769_h("Timer32fd3d2e341") + 1);
+						entity.getEntityData().func_74780_a("PreTimer34fd34525", 0);
 					}
 					// Each level keeps its own pair of counters, so moving between levels leaves
 					// the other levels' progress stored.
@@ -178,11 +169,8 @@ public class ProcedurePsyEmitting extends ElementsJalnevan.ModElement {
 						}
 						// Level 1 deals 4 damage every 46 ticks, level 2 deals 5 every 44, and
 						// level 3 deals 6 every 42.
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("Timer32fd3d2e341", 0);
-						}
+						entity.func_70097_a(DamageSource.field_76377_j, 4);
+						entity.getEntityData().func_74780_a("Timer32fd3d2e341", 0);
 					}
 				}
 			} else if ((new Object() {
@@ -202,22 +190,13 @@ public class ProcedurePsyEmitting extends ElementsJalnevan.ModElement {
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionPsyEmittinglvl2icon.potion, 1, 1, true, false));
 				if (!world.field_72995_K) {
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("PreTimer342f4ffer23",
-								_ent.getEntityData().func_74769_h("PreTimer342f4ffer23") + 1);
-					}
+					entity.getEntityData().func_74780_a("PreTimer342f4ffer23",
+							entity.getEntityData().func_74769_h("PreTimer342f4ffer23") + 1);
 					// This is the same cycle as level 1, with a 44-tick period and its own keys.
 					if (entity.getEntityData().func_74769_h("PreTimer342f4ffer23") >= 44) {
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("Timer3f3re23ed",
-									_ent.getEntityData().func_74769_h("Timer3f3re23ed") + 1);
-						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("PreTimer342f4ffer23", 0);
-						}
+						entity.getEntityData().func_74780_a("Timer3f3re23ed",
+								entity.getEntityData().func_74769_h("Timer3f3re23ed") + 1);
+						entity.getEntityData().func_74780_a("PreTimer342f4ffer23", 0);
 					}
 					if (entity.getEntityData().func_74769_h("Timer3f3re23ed") == 1) {
 						if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
@@ -226,11 +205,8 @@ public class ProcedurePsyEmitting extends ElementsJalnevan.ModElement {
 										new TextComponentString(("2 PSY EMITTING HIT")), (false));
 							}
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("Timer3f3re23ed", 0);
-						}
+						entity.func_70097_a(DamageSource.field_76377_j, 5);
+						entity.getEntityData().func_74780_a("Timer3f3re23ed", 0);
 					}
 				}
 			} else if ((new Object() {
@@ -250,23 +226,14 @@ public class ProcedurePsyEmitting extends ElementsJalnevan.ModElement {
 					((EntityLivingBase) entity)
 							.func_70690_d(new PotionEffect(PotionPsyEmittinglvl3icon.potion, 1, 1, true, false));
 				if (!world.field_72995_K) {
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("PreTifmer521g5y24",
-								_ent.getEntityData().func_74769_h("PreTifmer521g5y24") + 1);
-					}
+					entity.getEntityData().func_74780_a("PreTifmer521g5y24",
+							entity.getEntityData().func_74769_h("PreTifmer521g5y24") + 1);
 					// This is the same cycle with a 42-tick period, so higher levels hit sooner
 					// and harder.
 					if (entity.getEntityData().func_74769_h("PreTifmer521g5y24") >= 42) {
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("Timer61ffgr44dw1245",
-									_ent.getEntityData().func_74769_h("Timer61ffgr44dw1245") + 1);
-						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("PreTifmer521g5y24", 0);
-						}
+						entity.getEntityData().func_74780_a("Timer61ffgr44dw1245",
+								entity.getEntityData().func_74769_h("Timer61ffgr44dw1245") + 1);
+						entity.getEntityData().func_74780_a("PreTifmer521g5y24", 0);
 					}
 					if (entity.getEntityData().func_74769_h("Timer61ffgr44dw1245") == 1) {
 						if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
@@ -275,11 +242,8 @@ public class ProcedurePsyEmitting extends ElementsJalnevan.ModElement {
 										new TextComponentString(("3 PSY EMITTING HIT")), (false));
 							}
 						}
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("Timer61ffgr44dw1245", 0);
-						}
+						entity.func_70097_a(DamageSource.field_76377_j, 6);
+						entity.getEntityData().func_74780_a("Timer61ffgr44dw1245", 0);
 					}
 				}
 			}

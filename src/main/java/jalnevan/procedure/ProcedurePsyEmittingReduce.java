@@ -77,21 +77,12 @@ public class ProcedurePsyEmittingReduce extends ElementsJalnevan.ModElement {
 			// Counting runs only on the server, so it advances once per tick.
 			if (!world.field_72995_K) {
 				// Every 26 ticks under the effect, the psy value drops by 3
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("PreTimerPsyReudce", _ent.getEntityData().func_74769_h("PreTimerPsyReudce") + 1);
-				}
+				entity.getEntityData().func_74780_a("PreTimerPsyReudce", entity.getEntityData().func_74769_h("PreTimerPsyReudce") + 1);
 				// After 26 ticks one reduction step is due. From the clamp value of 30, ten steps
 				// (260 ticks) bring the value to 0.
 				if (entity.getEntityData().func_74769_h("PreTimerPsyReudce") >= 26) {
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("TimerPsyReudce", _ent.getEntityData().func_74769_h("TimerPsyReudce") + 1);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getEntityData().func_74780_a("PreTimerPsyReudce", 0);
-					}
+					entity.getEntityData().func_74780_a("TimerPsyReudce", entity.getEntityData().func_74769_h("TimerPsyReudce") + 1);
+					entity.getEntityData().func_74780_a("PreTimerPsyReudce", 0);
 				}
 				if (entity.getEntityData().func_74769_h("TimerPsyReudce") == 1) {
 					// A value of 0 still passes this test, so it drops to -3 once before the next
@@ -103,14 +94,8 @@ public class ProcedurePsyEmittingReduce extends ElementsJalnevan.ModElement {
 										new TextComponentString(("-1 IMMUNITY PSY EMITTING")), (false));
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a(" PsyEmittingvalue ", (entity.getEntityData().func_74769_h(" PsyEmittingvalue ") - 3));
-						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("TimerPsyReudce", 0);
-						}
+						entity.getEntityData().func_74780_a(" PsyEmittingvalue ", (entity.getEntityData().func_74769_h(" PsyEmittingvalue ") - 3));
+						entity.getEntityData().func_74780_a("TimerPsyReudce", 0);
 					} else if ((entity.getEntityData().func_74769_h(" PsyEmittingvalue ") < 0)) {
 						if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 							if ((entity instanceof EntityPlayer) && !world.field_72995_K) {
@@ -118,14 +103,8 @@ public class ProcedurePsyEmittingReduce extends ElementsJalnevan.ModElement {
 										.func_146105_b(new TextComponentString(("NO PSY EMITTING")), (false));
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a(" PsyEmittingvalue ", 0);
-						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("TimerPsyReudce", 0);
-						}
+						entity.getEntityData().func_74780_a(" PsyEmittingvalue ", 0);
+						entity.getEntityData().func_74780_a("TimerPsyReudce", 0);
 					}
 				}
 			}
@@ -141,14 +120,8 @@ public class ProcedurePsyEmittingReduce extends ElementsJalnevan.ModElement {
 				return false;
 			}
 		}.check())) {
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("TimerPsyReudce", 0);
-			}
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74780_a("PreTimerPsyReudce", 0);
-			}
+			entity.getEntityData().func_74780_a("TimerPsyReudce", 0);
+			entity.getEntityData().func_74780_a("PreTimerPsyReudce", 0);
 		}
 	}
 }
