@@ -120,13 +120,10 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 				// so it is heard once per draw and not on every tick.
 				if (entity.getEntityData().func_74769_h("DrawPM") == 0) {
 					entity.getEntityData().func_74780_a("DrawPM", 1);
-					{
-						World _world = world;
-						// Every weapon uses the same "jalnevan:pmdraw" sound. Only the flag key
-						// differs between blocks.
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					// Every weapon uses the same "jalnevan:pmdraw" sound. Only the flag key
+					// differs between blocks.
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a))
@@ -139,11 +136,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 				// sound plays only on the 1→0 transition.
 				if (entity.getEntityData().func_74769_h("DrawPM") == 1) {
 					entity.getEntityData().func_74780_a("DrawPM", 0);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-								new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+							new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			}
 		}
@@ -157,11 +151,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 					|| (_ist).func_77973_b() == (new ItemStack(ItemPB1SNOAMMO.block, (int) (1))).func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("DrawPB") == 0) {
 					entity.getEntityData().func_74780_a("DrawPB", 1);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a))
@@ -171,11 +162,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 									.func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("DrawPB") == 1) {
 					entity.getEntityData().func_74780_a("DrawPB", 0);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-								new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+							new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			}
 		}
@@ -186,11 +174,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 					|| (_ist).func_77973_b() == (new ItemStack(ItemFora12noammo.block, (int) (1))).func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("DrawFora") == 0) {
 					entity.getEntityData().func_74780_a("DrawFora", 1);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a))
@@ -200,11 +185,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 									.func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("DrawFora") == 1) {
 					entity.getEntityData().func_74780_a("DrawFora", 0);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-								new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+							new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			}
 		}
@@ -215,11 +197,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 					|| (_ist).func_77973_b() == (new ItemStack(ItemHpss1mnoammo.block, (int) (1))).func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("DrawHpss") == 0) {
 					entity.getEntityData().func_74780_a("DrawHpss", 1);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a))
@@ -229,11 +208,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 									.func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("DrawHpss") == 1) {
 					entity.getEntityData().func_74780_a("DrawHpss", 0);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-								new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+							new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			}
 		}
@@ -247,11 +223,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 				// spelling.
 				if (entity.getEntityData().func_74769_h("Drawmarta") == 0) {
 					entity.getEntityData().func_74780_a("Drawmarta", 1);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a))
@@ -261,11 +234,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 									.func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("Drawmarta") == 1) {
 					entity.getEntityData().func_74780_a("Drawmarta", 0);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-								new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+							new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			}
 		}
@@ -276,11 +246,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 					|| (_ist).func_77973_b() == (new ItemStack(ItemVolkernoammo.block, (int) (1))).func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("Drawvolker") == 0) {
 					entity.getEntityData().func_74780_a("Drawvolker", 1);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a))
@@ -290,11 +257,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 									.func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("Drawvolker") == 1) {
 					entity.getEntityData().func_74780_a("Drawvolker", 0);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-								new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+							new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			}
 		}
@@ -305,11 +269,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 					|| (_ist).func_77973_b() == (new ItemStack(ItemColt1911noammo.block, (int) (1))).func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("Drawcolt") == 0) {
 					entity.getEntityData().func_74780_a("Drawcolt", 1);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation(("jalnevan:pmdraw"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
 					: ItemStack.field_190927_a))
@@ -319,11 +280,8 @@ public class ProcedureDrawWeapons extends ElementsJalnevan.ModElement {
 									.func_77973_b()) {
 				if (entity.getEntityData().func_74769_h("Drawcolt") == 1) {
 					entity.getEntityData().func_74780_a("Drawcolt", 0);
-					{
-						World _world = world;
-						_world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-								new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
-					}
+					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+							new ResourceLocation(("jalnevan:drawweapondown"))), (SoundCategory.NEUTRAL), (float) 1.0, (float) 1.0);
 				}
 			}
 		}
