@@ -68,14 +68,14 @@ public class ProcedureEjectionSafe extends ElementsJalnevan.ModElement {
 				return false;
 			}
 		}.check())) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockEjectionSafeINDOOR.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockEjectionSafeINDOOR.block
 					.func_176223_P()).func_177230_c()) {
 				// An absent key reads as 0, so an entity that has never stood on a marker counts
 				// as unprotected.
 				if (entity.getEntityData().func_74769_h("EjectionProtect") == 0) {
 					entity.getEntityData().func_74780_a("EjectionProtect", 1);
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockEjectionSafeOUTDOOR.block
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockEjectionSafeOUTDOOR.block
 					.func_176223_P()).func_177230_c()) {
 				if (entity.getEntityData().func_74769_h("EjectionProtect") == 1) {
 					entity.getEntityData().func_74780_a("EjectionProtect", 0);
@@ -93,10 +93,10 @@ public class ProcedureEjectionSafe extends ElementsJalnevan.ModElement {
 				return false;
 			}
 		}.check()) {
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockEjectionSafeINDOOR.block
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockEjectionSafeINDOOR.block
 					.func_176223_P()).func_177230_c()) {
 				entity.getEntityData().func_74780_a("EjectionProtect", 1);
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockEjectionSafeOUTDOOR.block
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockEjectionSafeOUTDOOR.block
 					.func_176223_P()).func_177230_c()) {
 				// While the effect lasts, the outdoor marker cannot clear the flag.
 				entity.getEntityData().func_74780_a("EjectionProtect", 1);

@@ -65,7 +65,7 @@ public class ProcedurePlayerdied extends ElementsJalnevan.ModElement {
             }
             // The score is keyed by the player's profile name.
             Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-            _scr.func_96647_c((int) 0);
+            _scr.func_96647_c(0);
         }
         entity.getEntityData().func_74780_a("Bleedingvalue", 0);
         // Stamina restarts at 10, not 0.
@@ -81,7 +81,7 @@ public class ProcedurePlayerdied extends ElementsJalnevan.ModElement {
                 _so = _sc.func_96535_a("Biologicaltype", ScoreCriteria.field_96641_b);
             }
             Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
-            _scr.func_96647_c((int) 0);
+            _scr.func_96647_c(0);
         }
         entity.getEntityData().func_74780_a("Biologicalvalue", 0);
     }
